@@ -47,6 +47,7 @@ public class Reward_activity extends Dialog {
         WindowManager.LayoutParams layoutParams=window.getAttributes();
         layoutParams.width= WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
 
     // 接口回调【把值传回主Activity】
