@@ -26,8 +26,7 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView() {
-        View viewById = findViewById(R.id.background);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
                 // The listener is static and shared by every instance, so it must be assigned
